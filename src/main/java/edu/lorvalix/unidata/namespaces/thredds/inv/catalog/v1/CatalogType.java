@@ -1,0 +1,18 @@
+package edu.lorvalix.unidata.namespaces.thredds.inv.catalog.v1;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Catalog Type</b></em>', the XML type <code>catalog_._type</code>.
+ */
+public interface CatalogType extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Name</b></em>' attribute.
+	 */
+	String getName();
+
+	/**
+	 * Sets the value of the '<em><b>Name</b></em>' attribute.
+	 */
+	void setName(String value);
+}

@@ -1,0 +1,26 @@
+package edu.lorvalix.unidata.namespaces.thredds.inv.catalog.v1.impl;
+
+import edu.lorvalix.unidata.namespaces.thredds.inv.catalog.v1.BestNamerType;
+import edu.lorvalix.unidata.namespaces.thredds.inv.catalog.v1.V1Package;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Best Namer Type</b></em>': EMF's dynamic settings hold all its features.
+ */
+public class BestNamerTypeImpl extends MinimalEObjectImpl.Container implements BestNamerType {
+	protected BestNamerTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return V1Package.Literals.BEST_NAMER_TYPE;
+	}
+
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+}

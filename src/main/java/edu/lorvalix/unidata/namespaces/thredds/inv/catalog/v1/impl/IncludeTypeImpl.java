@@ -1,0 +1,41 @@
+package edu.lorvalix.unidata.namespaces.thredds.inv.catalog.v1.impl;
+
+import edu.lorvalix.unidata.namespaces.thredds.inv.catalog.v1.IncludeType;
+import edu.lorvalix.unidata.namespaces.thredds.inv.catalog.v1.V1Package;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Include Type</b></em>': EMF's dynamic settings hold all its features.
+ */
+public class IncludeTypeImpl extends MinimalEObjectImpl.Container implements IncludeType {
+	protected IncludeTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return V1Package.Literals.INCLUDE_TYPE;
+	}
+
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+
+	@Override
+	public String getName() {
+		return (String)eGet(V1Package.Literals.INCLUDE_TYPE__NAME, true);
+	}
+
+	@Override
+	public void setName(String value) {
+		eSet(V1Package.Literals.INCLUDE_TYPE__NAME, value);
+	}
+
+	@Override
+	public void setValue(String value) {
+		eSet(V1Package.Literals.INCLUDE_TYPE__VALUE, value);
+	}
+}

@@ -1,0 +1,30 @@
+package edu.lorvalix.unidata.namespaces.thredds.inv.catalog.v1.provider;
+
+import org.eclipse.emf.common.EMFPlugin;
+import org.eclipse.emf.common.util.ResourceLocator;
+
+/**
+ * This is the central singleton for the InvCatalog1 edit plugin: the resource locator of the item providers'
+ * strings (<code>plugin.properties</code>) and icons (<code>icons/full/obj16</code>), found beside this class's code.
+ */
+public final class InvCatalog1EditPlugin extends EMFPlugin {
+	/**
+	 * Keep track of the singleton.
+	 */
+	public static final InvCatalog1EditPlugin INSTANCE = new InvCatalog1EditPlugin();
+
+	/**
+	 * Create the instance.
+	 */
+	public InvCatalog1EditPlugin() {
+		super(new ResourceLocator [] {});
+	}
+
+	/**
+	 * Returns the Eclipse plugin's resource locator: none outside Eclipse, so EMFPlugin reads the resources from the class path.
+	 */
+	@Override
+	public ResourceLocator getPluginResourceLocator() {
+		return null;
+	}
+}

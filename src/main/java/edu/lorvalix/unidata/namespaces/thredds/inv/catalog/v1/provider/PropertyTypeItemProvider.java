@@ -1,0 +1,17 @@
+package edu.lorvalix.unidata.namespaces.thredds.inv.catalog.v1.provider;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.edit.provider.ReflectiveItemProvider;
+
+/**
+ * This is the item provider adapter for a {@link edu.lorvalix.unidata.namespaces.thredds.inv.catalog.v1.PropertyType} object:
+ * EMF.Edit's reflective item provider, which gives it a generated provider's behaviour from the model.
+ */
+public class PropertyTypeItemProvider extends ReflectiveItemProvider {
+	/**
+	 * This constructs an instance from a factory.
+	 */
+	public PropertyTypeItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+}
