@@ -32,7 +32,7 @@ import org.eclipse.emf.edit.provider.ViewerNotification;
 import org.eclipse.emf.edit.provider.resource.ResourceItemProviderAdapterFactory;
 
 /**
- * The editor's part, as no Eclipse workbench runs here: it composes the item providers as EMF's generated editors do,
+ * A stand-in for the EMF editor, as no Eclipse workbench runs here: it composes the item providers as EMF's generated editors do,
  * shows a catalog's tree and property sheet, sets properties, lists and runs New Child actions and saves the catalog.
  * Usage: tree FILE | props FILE PATH | set FILE PATH NAME VALUE | children FILE PATH | add FILE PATH N
  */
