@@ -2,6 +2,7 @@ package edu.lorvalix.unidata.namespaces.thredds.inv.catalog.v1.provider;
 
 import org.eclipse.emf.common.EMFPlugin;
 import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.EMFEditPlugin;
 
 /**
  * This is the central singleton for the InvCatalog1 edit plugin: the resource locator of the item providers'
@@ -17,7 +18,7 @@ public final class InvCatalog1EditPlugin extends EMFPlugin {
 	 * Create the instance.
 	 */
 	public InvCatalog1EditPlugin() {
-		super(new ResourceLocator [] {});
+		super(new ResourceLocator [] { EMFEditPlugin.INSTANCE });
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package edu.lorvalix.unidata.namespaces.thredds.inv.catalog.v1.provider;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.util.ResourceLocator;
 import org.eclipse.emf.edit.provider.ReflectiveItemProvider;
 
 /**
@@ -13,5 +14,13 @@ public class PropertyTypeItemProvider extends ReflectiveItemProvider {
 	 */
 	public PropertyTypeItemProvider(AdapterFactory adapterFactory) {
 		super(adapterFactory);
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 */
+	@Override
+	public ResourceLocator getResourceLocator() {
+		return InvCatalog1EditPlugin.INSTANCE;
 	}
 }

@@ -53,6 +53,7 @@ class NewChildTest {
 		assertTrue(texts.containsAll(List.of("Creator Source Type", "Publisher Source Type", "Metadata Type", "Dataset Type")), texts.toString());
 		EObject metadata = get(dataset, "metadata", 0);
 		assertTrue(descriptors(metadata).stream().anyMatch(d -> text(metadata, d).equals("Creator Source Type")));
+		assertTrue(descriptors(catalog).stream().anyMatch(d -> text(catalog, d).equals("Service Type")));
 	}
 
 
