@@ -3,6 +3,7 @@ import edu.lorvalix.unidata.namespaces.thredds.inv.catalog.v1.provider.V1ItemPro
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -79,9 +80,16 @@ public class CatalogEditor {
 				if (descriptor == null) {
 					fail("no property '" + args[3] + "' on " + args[2]);
 				}
-				Object feature = descriptor.getFeature(node);
-				descriptor.setPropertyValue(node, feature instanceof EAttribute attribute && !attribute.isMany()
-					? EcoreUtil.createFromString(attribute.getEAttributeType(), args[4]) : args[4]);
+				Object value = args[4];
+				if (descriptor.getFeature(node) instanceof EAttribute attribute) {
+					try { // a many-valued attribute takes a comma-separated list, as a property sheet's list editor hands it a list
+						value = attribute.isMany() ? Arrays.stream(args[4].split(",")).map(item -> EcoreUtil.createFromString(attribute.getEAttributeType(), item.trim())).toList()
+							: EcoreUtil.createFromString(attribute.getEAttributeType(), args[4]);
+					} catch (RuntimeException e) {
+						fail("'" + args[4] + "' is not a value of '" + args[3] + "' on " + args[2]);
+					}
+				}
+				descriptor.setPropertyValue(node, value);
 				System.out.println(args[2] + " " + editor.label(node) + ": " + args[3] + " = " + editor.value(descriptor, node));
 				editor.resource.save(null);
 			}
