@@ -14,6 +14,7 @@ import org.eclipse.emf.common.util.ResourceLocator;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.FeatureMapUtil;
+import org.eclipse.emf.edit.command.ChangeCommand;
 import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
 import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
@@ -93,14 +94,16 @@ public class AddProxiesTypeItemProvider extends ItemProviderAdapter implements I
 			 	}
 			 	@Override public void setPropertyValue(Object object, Object value) {
 				 	AddProxiesType apt = (AddProxiesType) object;
-				 	AddLatestType alt;
-				 	if (apt.getSimpleLatest().isEmpty()) {
-				 		alt = V1Factory.eINSTANCE.createAddLatestType();
-				 		apt.getSimpleLatest().add(alt);
-				 	} else {
-				 		alt = apt.getSimpleLatest().get(0);
-				 	}
-				 	alt.setName(value != null ? value.toString() : "");			 		
+				 	InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(apt) { @Override protected void doExecute() {
+					 	AddLatestType alt;
+					 	if (apt.getSimpleLatest().isEmpty()) {
+					 		alt = V1Factory.eINSTANCE.createAddLatestType();
+					 		apt.getSimpleLatest().add(alt);
+					 	} else {
+					 		alt = apt.getSimpleLatest().get(0);
+					 	}
+					 	alt.setName(value != null ? value.toString() : "");
+				 	}});
 			 	}
 			 	@Override public boolean isPropertySet(Object object) {
 				 	AddProxiesType apt = (AddProxiesType) object;
@@ -111,8 +114,10 @@ public class AddProxiesTypeItemProvider extends ItemProviderAdapter implements I
 			 	}
 			 	@Override public void resetPropertyValue(Object object) {
 				 	AddProxiesType apt = (AddProxiesType) object;
-				 	if (!apt.getSimpleLatest().isEmpty())
-				 		apt.getSimpleLatest().get(0).setName(null);
+				 	InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(apt) { @Override protected void doExecute() {
+					 	if (!apt.getSimpleLatest().isEmpty())
+					 		apt.getSimpleLatest().get(0).setName(null);
+				 	}});
 			 	}
 			 }
 		);
@@ -149,14 +154,16 @@ public class AddProxiesTypeItemProvider extends ItemProviderAdapter implements I
 			 	}
 			 	@Override public void setPropertyValue(Object object, Object value) {
 				 	AddProxiesType apt = (AddProxiesType) object;
-				 	AddLatestType alt;
-				 	if (apt.getSimpleLatest().isEmpty()) {
-				 		alt = V1Factory.eINSTANCE.createAddLatestType();
-				 		apt.getSimpleLatest().add(alt);
-				 	} else {
-				 		alt = apt.getSimpleLatest().get(0);
-				 	}
-				 	alt.setServiceName(value != null ? value.toString() : "");
+				 	InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(apt) { @Override protected void doExecute() {
+					 	AddLatestType alt;
+					 	if (apt.getSimpleLatest().isEmpty()) {
+					 		alt = V1Factory.eINSTANCE.createAddLatestType();
+					 		apt.getSimpleLatest().add(alt);
+					 	} else {
+					 		alt = apt.getSimpleLatest().get(0);
+					 	}
+					 	alt.setServiceName(value != null ? value.toString() : "");
+				 	}});
 			 	}
 			 	@Override public boolean isPropertySet(Object object) {
 				 	AddProxiesType apt = (AddProxiesType) object;
@@ -167,8 +174,10 @@ public class AddProxiesTypeItemProvider extends ItemProviderAdapter implements I
 			 	}
 			 	@Override public void resetPropertyValue(Object object) {
 				 	AddProxiesType apt = (AddProxiesType) object;
-				 	if (!apt.getSimpleLatest().isEmpty())
-				 		apt.getSimpleLatest().get(0).setServiceName(null);
+				 	InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(apt) { @Override protected void doExecute() {
+					 	if (!apt.getSimpleLatest().isEmpty())
+					 		apt.getSimpleLatest().get(0).setServiceName(null);
+				 	}});
 			 	}			 	
 			});
 	}
@@ -204,14 +213,16 @@ public class AddProxiesTypeItemProvider extends ItemProviderAdapter implements I
 			 	}
 			 	@Override public void setPropertyValue(Object object, Object value) {
 				 	AddProxiesType apt = (AddProxiesType) object;
-				 	AddLatestType alt;
-				 	if (apt.getLatestComplete().isEmpty()) {
-				 		alt = V1Factory.eINSTANCE.createAddLatestType();
-				 		apt.getLatestComplete().add(alt);
-				 	} else {
-				 		alt = apt.getLatestComplete().get(0);
-				 	}
-				 	alt.setName(value != null ? value.toString() : "");
+				 	InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(apt) { @Override protected void doExecute() {
+					 	AddLatestType alt;
+					 	if (apt.getLatestComplete().isEmpty()) {
+					 		alt = V1Factory.eINSTANCE.createAddLatestType();
+					 		apt.getLatestComplete().add(alt);
+					 	} else {
+					 		alt = apt.getLatestComplete().get(0);
+					 	}
+					 	alt.setName(value != null ? value.toString() : "");
+				 	}});
 			 	}
 			 	@Override public boolean isPropertySet(Object object) {
 				 	AddProxiesType apt = (AddProxiesType) object;
@@ -222,8 +233,10 @@ public class AddProxiesTypeItemProvider extends ItemProviderAdapter implements I
 			 	}
 			 	@Override public void resetPropertyValue(Object object) {
 				 	AddProxiesType apt = (AddProxiesType) object;
-				 	if (!apt.getLatestComplete().isEmpty())
-				 		apt.getLatestComplete().get(0).setName(null);
+				 	InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(apt) { @Override protected void doExecute() {
+					 	if (!apt.getLatestComplete().isEmpty())
+					 		apt.getLatestComplete().get(0).setName(null);
+				 	}});
 			 	}			 	
 			 }
 	 	);
@@ -260,14 +273,16 @@ public class AddProxiesTypeItemProvider extends ItemProviderAdapter implements I
 			 	}
 			 	@Override public void setPropertyValue(Object object, Object value) {
 				 	AddProxiesType apt = (AddProxiesType) object;
-				 	AddLatestType alt;
-				 	if (apt.getLatestComplete().isEmpty()) {
-				 		alt = V1Factory.eINSTANCE.createAddLatestType();
-				 		apt.getLatestComplete().add(alt);
-				 	} else {
-				 		alt = apt.getLatestComplete().get(0);
-				 	}
-				 	alt.setServiceName(value != null ? value.toString() : "");
+				 	InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(apt) { @Override protected void doExecute() {
+					 	AddLatestType alt;
+					 	if (apt.getLatestComplete().isEmpty()) {
+					 		alt = V1Factory.eINSTANCE.createAddLatestType();
+					 		apt.getLatestComplete().add(alt);
+					 	} else {
+					 		alt = apt.getLatestComplete().get(0);
+					 	}
+					 	alt.setServiceName(value != null ? value.toString() : "");
+				 	}});
 			 	}
 			 	@Override public boolean isPropertySet(Object object) {
 			 		AddProxiesType apt = (AddProxiesType) object;
@@ -278,8 +293,10 @@ public class AddProxiesTypeItemProvider extends ItemProviderAdapter implements I
 			 	}
 			 	@Override public void resetPropertyValue(Object object) {
 			 		AddProxiesType apt = (AddProxiesType) object;
-				 	if (!apt.getLatestComplete().isEmpty())
-				 		apt.getLatestComplete().get(0).setServiceName(null);
+			 		InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(apt) { @Override protected void doExecute() {
+					 	if (!apt.getLatestComplete().isEmpty())
+					 		apt.getLatestComplete().get(0).setServiceName(null);
+			 		}});
 			 	}			 	
 			});
 	}

@@ -11,6 +11,7 @@ import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.ResourceLocator;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.command.ChangeCommand;
 import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
 import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
@@ -97,8 +98,10 @@ public class DocumentRootItemProvider
 			 */
 			public void setPropertyValue(Object object, Object value) {
 				DocumentRoot dr = (DocumentRoot) object;
-				if (dr.getCatalog() != null)
-					dr.getCatalog().setName(value != null ? value.toString() : "");
+				InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(dr) { @Override protected void doExecute() {
+					if (dr.getCatalog() != null)
+						dr.getCatalog().setName(value != null ? value.toString() : "");
+				}});
 			}
 
 			/**
@@ -119,8 +122,10 @@ public class DocumentRootItemProvider
 			 */
 			public void resetPropertyValue(Object object) {
 				DocumentRoot dr = (DocumentRoot) object;
-				if (dr.getCatalog() != null)
-					dr.getCatalog().setName(null);
+				InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(dr) { @Override protected void doExecute() {
+					if (dr.getCatalog() != null)
+						dr.getCatalog().setName(null);
+				}});
 			}
 		});
 	}

@@ -109,16 +109,17 @@ public class FilterType1ItemProvider
 						FilterType1 ft = (FilterType1) object;
 						String text = value != null ? value.toString() : "";
 						String[] tokens = text.split(",");
-						ft.getInclude().clear();
+						List<FilterSelectorType> include = new ArrayList<>();
 						for (String t : tokens) {
 							String w = t.trim();
 							if (!w.isEmpty()) {
 								FilterSelectorType s = V1Factory.eINSTANCE
 										.createFilterSelectorType();
 								s.setWildcard(w);
-								ft.getInclude().add(s);
+								include.add(s);
 							}
 						}
+						super.setPropertyValue(ft, include);
 					}
 
 					@Override
@@ -130,7 +131,7 @@ public class FilterType1ItemProvider
 					@Override
 					public void resetPropertyValue(Object object) {
 						FilterType1 ft = (FilterType1) object;
-						ft.getInclude().clear();
+						super.resetPropertyValue(ft);
 					}
 				});
 	}
@@ -170,16 +171,17 @@ public class FilterType1ItemProvider
 						FilterType1 ft = (FilterType1) object;
 						String text = value != null ? value.toString() : "";
 						String[] tokens = text.split(",");
-						ft.getExclude().clear();
+						List<FilterSelectorType> exclude = new ArrayList<>();
 						for (String t : tokens) {
 							String w = t.trim();
 							if (!w.isEmpty()) {
 								FilterSelectorType s = V1Factory.eINSTANCE
 										.createFilterSelectorType();
 								s.setWildcard(w);
-								ft.getExclude().add(s);
+								exclude.add(s);
 							}
 						}
+						super.setPropertyValue(ft, exclude);
 					}
 
 					@Override
@@ -191,7 +193,7 @@ public class FilterType1ItemProvider
 					@Override
 					public void resetPropertyValue(Object object) {
 						FilterType1 ft = (FilterType1) object;
-						ft.getExclude().clear();
+						super.resetPropertyValue(ft);
 					}
 				});
 	}

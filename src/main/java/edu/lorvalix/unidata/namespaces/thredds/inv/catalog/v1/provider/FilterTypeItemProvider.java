@@ -104,16 +104,17 @@ public class FilterTypeItemProvider
 						FilterType ft = (FilterType) object;
 						String text = value != null ? value.toString() : "";
 						String[] tokens = text.split(",");
-						ft.getInclude().clear();
+						List<IncludeType> include = new ArrayList<>();
 						for (String t : tokens) {
 							String w = t.trim();
 							if (!w.isEmpty()) {
 								IncludeType inc = V1Factory.eINSTANCE.createIncludeType();
 								inc.setName(w);
 								inc.setValue(w);
-								ft.getInclude().add(inc);
+								include.add(inc);
 							}
 						}
+						super.setPropertyValue(ft, include);
 					}
 				});
 	}

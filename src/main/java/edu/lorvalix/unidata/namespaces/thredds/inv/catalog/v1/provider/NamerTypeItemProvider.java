@@ -14,6 +14,7 @@ import org.eclipse.emf.common.util.ResourceLocator;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.FeatureMapUtil;
+import org.eclipse.emf.edit.command.ChangeCommand;
 import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
 import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
@@ -92,10 +93,12 @@ public class NamerTypeItemProvider
               }
               public void setPropertyValue(Object object, Object value) {
                 NamerType nt = (NamerType) object;
-                if (nt.getRegExpOnName().isEmpty())
-                  nt.getRegExpOnName().add(V1Factory.eINSTANCE.createNamerSelectorType());
-                ((NamerSelectorType)nt.getRegExpOnName().get(0)).setRegExp(value==null ?
-                                                                           "" : value.toString());
+                InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(nt) { @Override protected void doExecute() {
+                  if (nt.getRegExpOnName().isEmpty())
+                    nt.getRegExpOnName().add(V1Factory.eINSTANCE.createNamerSelectorType());
+                  ((NamerSelectorType)nt.getRegExpOnName().get(0)).setRegExp(value==null ?
+                                                                             "" : value.toString());
+                }});
               }
               public boolean isPropertySet(Object object) {
                 NamerType nt = (NamerType) object;
@@ -105,8 +108,10 @@ public class NamerTypeItemProvider
               }
               public void resetPropertyValue(Object object) {
                 NamerType nt = (NamerType) object;
-                if (!nt.getRegExpOnName().isEmpty())
-                  ((NamerSelectorType)nt.getRegExpOnName().get(0)).setRegExp(null);
+                InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(nt) { @Override protected void doExecute() {
+                  if (!nt.getRegExpOnName().isEmpty())
+                    ((NamerSelectorType)nt.getRegExpOnName().get(0)).setRegExp(null);
+                }});
               }
             });
     }
@@ -139,9 +144,11 @@ public class NamerTypeItemProvider
               }
               public void setPropertyValue(Object object, Object value) {
                 NamerType nt = (NamerType) object;
-                if (nt.getRegExpOnName().isEmpty())
-                  nt.getRegExpOnName().add(V1Factory.eINSTANCE.createNamerSelectorType());
-                ((NamerSelectorType)nt.getRegExpOnName().get(0)).setReplaceString(value==null ? "" : value.toString());
+                InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(nt) { @Override protected void doExecute() {
+                  if (nt.getRegExpOnName().isEmpty())
+                    nt.getRegExpOnName().add(V1Factory.eINSTANCE.createNamerSelectorType());
+                  ((NamerSelectorType)nt.getRegExpOnName().get(0)).setReplaceString(value==null ? "" : value.toString());
+                }});
               }
               public boolean isPropertySet(Object object) {
                 NamerType nt = (NamerType) object;
@@ -151,8 +158,10 @@ public class NamerTypeItemProvider
               }
               public void resetPropertyValue(Object object) {
                 NamerType nt = (NamerType) object;
-                if (!nt.getRegExpOnName().isEmpty())
-                  ((NamerSelectorType)nt.getRegExpOnName().get(0)).setReplaceString(null);
+                InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(nt) { @Override protected void doExecute() {
+                  if (!nt.getRegExpOnName().isEmpty())
+                    ((NamerSelectorType)nt.getRegExpOnName().get(0)).setReplaceString(null);
+                }});
               }
             });
     }
@@ -185,9 +194,11 @@ public class NamerTypeItemProvider
               }
               public void setPropertyValue(Object object, Object value) {
                 NamerType nt = (NamerType) object;
-                if (nt.getRegExpOnPath().isEmpty())
-                  nt.getRegExpOnPath().add(V1Factory.eINSTANCE.createNamerSelectorType());
-                ((NamerSelectorType)nt.getRegExpOnPath().get(0)).setRegExp(value==null ? "" : value.toString());
+                InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(nt) { @Override protected void doExecute() {
+                  if (nt.getRegExpOnPath().isEmpty())
+                    nt.getRegExpOnPath().add(V1Factory.eINSTANCE.createNamerSelectorType());
+                  ((NamerSelectorType)nt.getRegExpOnPath().get(0)).setRegExp(value==null ? "" : value.toString());
+                }});
               }
               public boolean isPropertySet(Object object) {
                 NamerType nt = (NamerType) object;
@@ -197,8 +208,10 @@ public class NamerTypeItemProvider
               }
               public void resetPropertyValue(Object object) {
                 NamerType nt = (NamerType) object;
-                if (!nt.getRegExpOnPath().isEmpty())
-                  ((NamerSelectorType)nt.getRegExpOnPath().get(0)).setRegExp(null);
+                InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(nt) { @Override protected void doExecute() {
+                  if (!nt.getRegExpOnPath().isEmpty())
+                    ((NamerSelectorType)nt.getRegExpOnPath().get(0)).setRegExp(null);
+                }});
               }
             });
     }
@@ -231,9 +244,11 @@ public class NamerTypeItemProvider
               }
               public void setPropertyValue(Object object, Object value) {
                 NamerType nt = (NamerType) object;
-                if (nt.getRegExpOnPath().isEmpty())
-                  nt.getRegExpOnPath().add(V1Factory.eINSTANCE.createNamerSelectorType());
-                ((NamerSelectorType)nt.getRegExpOnPath().get(0)).setReplaceString(value==null ? "" : value.toString());
+                InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(nt) { @Override protected void doExecute() {
+                  if (nt.getRegExpOnPath().isEmpty())
+                    nt.getRegExpOnPath().add(V1Factory.eINSTANCE.createNamerSelectorType());
+                  ((NamerSelectorType)nt.getRegExpOnPath().get(0)).setReplaceString(value==null ? "" : value.toString());
+                }});
               }
               public boolean isPropertySet(Object object) {
                 NamerType nt = (NamerType) object;
@@ -243,8 +258,10 @@ public class NamerTypeItemProvider
               }
               public void resetPropertyValue(Object object) {
                 NamerType nt = (NamerType) object;
-                if (!nt.getRegExpOnPath().isEmpty())
-                  ((NamerSelectorType)nt.getRegExpOnPath().get(0)).setReplaceString(null);
+                InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(nt) { @Override protected void doExecute() {
+                  if (!nt.getRegExpOnPath().isEmpty())
+                    ((NamerSelectorType)nt.getRegExpOnPath().get(0)).setReplaceString(null);
+                }});
               }
             });
     }

@@ -53,7 +53,8 @@ public class PdsHashTypeItemProvider extends ItemProviderAdapter implements IEdi
 			public void setPropertyValue(Object object, Object value) {
 				PdsHashType pdsHashType = (PdsHashType)object;
 				boolean newUseGenTypeAsBoolean = Boolean.TRUE.equals(value) || "true".equalsIgnoreCase(String.valueOf(value));
-				pdsHashType.setUseGenType(newUseGenTypeAsBoolean ? XMLTypeFactory.eINSTANCE.createAnyType() : null);
+				if (newUseGenTypeAsBoolean != (pdsHashType.getUseGenType() != null))
+					super.setPropertyValue(pdsHashType, newUseGenTypeAsBoolean ? XMLTypeFactory.eINSTANCE.createAnyType() : null);
 			}
 
 			@Override
@@ -65,7 +66,7 @@ public class PdsHashTypeItemProvider extends ItemProviderAdapter implements IEdi
 			@Override
 			public void resetPropertyValue(Object object) {
 				PdsHashType pdsHashType = (PdsHashType)object;
-				pdsHashType.setUseGenType(null);
+				super.resetPropertyValue(pdsHashType);
 			}
 		});
 	}
@@ -82,7 +83,8 @@ public class PdsHashTypeItemProvider extends ItemProviderAdapter implements IEdi
 			public void setPropertyValue(Object object, Object value) {
 				PdsHashType pdsHashType = (PdsHashType)object;
 				boolean newUseTableVersionAsBoolean = Boolean.TRUE.equals(value) || "true".equalsIgnoreCase(String.valueOf(value));
-				pdsHashType.setUseTableVersion(newUseTableVersionAsBoolean ? XMLTypeFactory.eINSTANCE.createAnyType() : null);
+				if (newUseTableVersionAsBoolean != (pdsHashType.getUseTableVersion() != null))
+					super.setPropertyValue(pdsHashType, newUseTableVersionAsBoolean ? XMLTypeFactory.eINSTANCE.createAnyType() : null);
 			}
 
 			@Override
@@ -94,7 +96,7 @@ public class PdsHashTypeItemProvider extends ItemProviderAdapter implements IEdi
 			@Override
 			public void resetPropertyValue(Object object) {
 				PdsHashType pdsHashType = (PdsHashType)object;
-				pdsHashType.setUseTableVersion(null);
+				super.resetPropertyValue(pdsHashType);
 			}
 		});
 	}
@@ -111,7 +113,8 @@ public class PdsHashTypeItemProvider extends ItemProviderAdapter implements IEdi
 			public void setPropertyValue(Object object, Object value) {
 				PdsHashType pdsHashType = (PdsHashType)object;
 				boolean newMergeIntvAsBoolean = Boolean.TRUE.equals(value) || "true".equalsIgnoreCase(String.valueOf(value));
-				pdsHashType.setMergeIntv(newMergeIntvAsBoolean ? XMLTypeFactory.eINSTANCE.createAnyType() : null);
+				if (newMergeIntvAsBoolean != (pdsHashType.getMergeIntv() != null))
+					super.setPropertyValue(pdsHashType, newMergeIntvAsBoolean ? XMLTypeFactory.eINSTANCE.createAnyType() : null);
 			}
 
 			@Override
@@ -123,7 +126,7 @@ public class PdsHashTypeItemProvider extends ItemProviderAdapter implements IEdi
 			@Override
 			public void resetPropertyValue(Object object) {
 				PdsHashType pdsHashType = (PdsHashType)object;
-				pdsHashType.setMergeIntv(null);
+				super.resetPropertyValue(pdsHashType);
 			}
 		});
 	}

@@ -11,6 +11,7 @@ import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.ResourceLocator;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.command.ChangeCommand;
 import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
 import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
@@ -67,10 +68,12 @@ ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
             @Override
             public void setPropertyValue(Object object, Object value) {
                 SourceType st = (SourceType) object;
-                if (st.getName() == null) {
-                    st.setName(V1Factory.eINSTANCE.createControlledVocabulary());
-                }
-                st.getName().setValue(value != null ? value.toString() : "");
+                InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(st) { @Override protected void doExecute() {
+                    if (st.getName() == null) {
+                        st.setName(V1Factory.eINSTANCE.createControlledVocabulary());
+                    }
+                    st.getName().setValue(value != null ? value.toString() : "");
+                }});
             }
         });
     }
@@ -100,10 +103,12 @@ ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
             @Override
             public void setPropertyValue(Object object, Object value) {
                 SourceType st = (SourceType) object;
-                if (st.getName() == null) {
-                    st.setName(V1Factory.eINSTANCE.createControlledVocabulary());
-                }
-                st.getName().setVocabulary(value != null ? value.toString() : "");
+                InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(st) { @Override protected void doExecute() {
+                    if (st.getName() == null) {
+                        st.setName(V1Factory.eINSTANCE.createControlledVocabulary());
+                    }
+                    st.getName().setVocabulary(value != null ? value.toString() : "");
+                }});
             }
         });
     }
@@ -133,10 +138,12 @@ ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
             @Override
             public void setPropertyValue(Object object, Object value) {
                 SourceType st = (SourceType) object;
-                if (st.getContact() == null) {
-                    st.setContact(V1Factory.eINSTANCE.createContactType());
-                }
-                st.getContact().setEmail(value != null ? value.toString() : "");
+                InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(st) { @Override protected void doExecute() {
+                    if (st.getContact() == null) {
+                        st.setContact(V1Factory.eINSTANCE.createContactType());
+                    }
+                    st.getContact().setEmail(value != null ? value.toString() : "");
+                }});
             }
         });
     }
@@ -166,10 +173,12 @@ ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
             @Override
             public void setPropertyValue(Object object, Object value) {
                 SourceType st = (SourceType) object;
-                if (st.getContact() == null) {
-                    st.setContact(V1Factory.eINSTANCE.createContactType());
-                }
-                st.getContact().setUrl(value != null ? value.toString() : "");
+                InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(st) { @Override protected void doExecute() {
+                    if (st.getContact() == null) {
+                        st.setContact(V1Factory.eINSTANCE.createContactType());
+                    }
+                    st.getContact().setUrl(value != null ? value.toString() : "");
+                }});
             }
         });
     }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import edu.lorvalix.unidata.namespaces.thredds.inv.catalog.v1.*;
 import java.util.ArrayList;
 import java.util.List;
+import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
@@ -173,5 +174,35 @@ class ItemProvidersTest {
 		DocumentRoot empty = Editing.create("DocumentRoot");
 		catalogName.setPropertyValue(empty, "Nowhere");
 		assertEquals("", catalogName.getPropertyValue(empty));
+	}
+
+	/** Issue 14: a composite property's edit and reset run on the editor's command stack, so they mark it dirty and undo. */
+	@Test
+	void compositePropertyEditsAreUndoableCommands() {
+		DocumentRoot root = editing.example();
+		DatasetType dataset = Editing.get(root.getCatalog(), "dataset", 0);
+		EObject scan = Editing.get(dataset, "dataset", 0), grib = (EObject)Editing.get(Editing.get(dataset, "dataset", 1), "gribConfig");
+		PdsHashType pdsHash = Editing.get(grib, "pdsHash", 0);
+		Object[][] edits = { { root, "Catalog Name", "Renamed" }, { Editing.get(scan, "addProxies"), "Simple Latest Name", "newest.xml" },
+			{ Editing.get(scan, "filter"), "Include Wildcards", "*.grib2" }, { Editing.get(scan, "namer"), "Replace String on Path", "X" },
+			{ Editing.get(Editing.get(dataset, "metadata", 0), "creator", 0), "Contact URL", "http://example.org/x" },
+			{ Editing.get(grib, "filter", 0), "Include Patterns", "RH" }, { pdsHash, "Use Table Version", Boolean.TRUE } };
+		BasicCommandStack stack = (BasicCommandStack)editing.domain.getCommandStack();
+		for (Object[] edit : edits) {
+			IItemPropertyDescriptor property = editing.property(edit[0], (String)edit[1]);
+			Object old = property.getPropertyValue(edit[0]);
+			property.setPropertyValue(edit[0], edit[2]);
+			assertEquals(edit[2], property.getPropertyValue(edit[0]));
+			assertTrue(stack.isSaveNeeded(), (String)edit[1]);
+			stack.undo();
+			assertEquals(old, property.getPropertyValue(edit[0]), (String)edit[1]);
+			property.resetPropertyValue(edit[0]);
+			assertTrue(stack.isSaveNeeded(), (String)edit[1]);
+			stack.undo();
+			assertEquals(old, property.getPropertyValue(edit[0]), (String)edit[1]);
+		}
+		EObject useGenType = pdsHash.getUseGenType();
+		editing.property(pdsHash, "Use Gen Type").setPropertyValue(pdsHash, Boolean.TRUE);
+		assertSame(useGenType, pdsHash.getUseGenType());
 	}
 }
