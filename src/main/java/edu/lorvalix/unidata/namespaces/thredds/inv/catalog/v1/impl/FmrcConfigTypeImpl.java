@@ -26,6 +26,6 @@ public class FmrcConfigTypeImpl extends MinimalEObjectImpl.Container implements 
 
 	@Override
 	public Object getDatasetTypes() {
-		return (Object)eGet(V1Package.Literals.FMRC_CONFIG_TYPE__DATASET_TYPES, true);
+		return eGet(V1Package.Literals.FMRC_CONFIG_TYPE__DATASET_TYPES, true);
 	}
 }

@@ -26,6 +26,6 @@ public class GribConfigTypeImpl extends MinimalEObjectImpl.Container implements 
 
 	@Override
 	public Object getDatasetTypes() {
-		return (Object)eGet(V1Package.Literals.GRIB_CONFIG_TYPE__DATASET_TYPES, true);
+		return eGet(V1Package.Literals.GRIB_CONFIG_TYPE__DATASET_TYPES, true);
 	}
 }

@@ -1,6 +1,5 @@
 package edu.lorvalix.unidata.namespaces.thredds.inv.catalog.v1.provider;
 
-import edu.lorvalix.unidata.namespaces.thredds.inv.catalog.v1.NamerSelectorType;
 import edu.lorvalix.unidata.namespaces.thredds.inv.catalog.v1.NamerType;
 import edu.lorvalix.unidata.namespaces.thredds.inv.catalog.v1.V1Factory;
 import edu.lorvalix.unidata.namespaces.thredds.inv.catalog.v1.V1Package;
@@ -88,29 +87,29 @@ public class NamerTypeItemProvider
               public Object getPropertyValue(Object object) {
                 NamerType nt = (NamerType) object;
                 return nt.getRegExpOnName().isEmpty() ? "" :
-                  (((NamerSelectorType)nt.getRegExpOnName().get(0)).getRegExp()==null ? "" :
-                   ((NamerSelectorType)nt.getRegExpOnName().get(0)).getRegExp());
+                  (nt.getRegExpOnName().get(0).getRegExp()==null ? "" :
+                   nt.getRegExpOnName().get(0).getRegExp());
               }
               public void setPropertyValue(Object object, Object value) {
                 NamerType nt = (NamerType) object;
                 InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(nt) { @Override protected void doExecute() {
                   if (nt.getRegExpOnName().isEmpty())
                     nt.getRegExpOnName().add(V1Factory.eINSTANCE.createNamerSelectorType());
-                  ((NamerSelectorType)nt.getRegExpOnName().get(0)).setRegExp(value==null ?
+                  nt.getRegExpOnName().get(0).setRegExp(value==null ?
                                                                              "" : value.toString());
                 }});
               }
               public boolean isPropertySet(Object object) {
                 NamerType nt = (NamerType) object;
                 return ((!nt.getRegExpOnName().isEmpty() &&
-                         ((NamerSelectorType)nt.getRegExpOnName().get(0)).getRegExp() != null) ?
+                         nt.getRegExpOnName().get(0).getRegExp() != null) ?
                         true : false);
               }
               public void resetPropertyValue(Object object) {
                 NamerType nt = (NamerType) object;
                 InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(nt) { @Override protected void doExecute() {
                   if (!nt.getRegExpOnName().isEmpty())
-                    ((NamerSelectorType)nt.getRegExpOnName().get(0)).setRegExp(null);
+                    nt.getRegExpOnName().get(0).setRegExp(null);
                 }});
               }
             });
@@ -139,28 +138,28 @@ public class NamerTypeItemProvider
               public Object getPropertyValue(Object object) {
                 NamerType nt = (NamerType) object;
                 return nt.getRegExpOnName().isEmpty() ? "" :
-                  (((NamerSelectorType)nt.getRegExpOnName().get(0)).getReplaceString()==null ? "" :
-                   ((NamerSelectorType)nt.getRegExpOnName().get(0)).getReplaceString());
+                  (nt.getRegExpOnName().get(0).getReplaceString()==null ? "" :
+                   nt.getRegExpOnName().get(0).getReplaceString());
               }
               public void setPropertyValue(Object object, Object value) {
                 NamerType nt = (NamerType) object;
                 InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(nt) { @Override protected void doExecute() {
                   if (nt.getRegExpOnName().isEmpty())
                     nt.getRegExpOnName().add(V1Factory.eINSTANCE.createNamerSelectorType());
-                  ((NamerSelectorType)nt.getRegExpOnName().get(0)).setReplaceString(value==null ? "" : value.toString());
+                  nt.getRegExpOnName().get(0).setReplaceString(value==null ? "" : value.toString());
                 }});
               }
               public boolean isPropertySet(Object object) {
                 NamerType nt = (NamerType) object;
                 return ((!nt.getRegExpOnName().isEmpty() &&
-                         ((NamerSelectorType)nt.getRegExpOnName().get(0)).getReplaceString() != null) ?
+                         nt.getRegExpOnName().get(0).getReplaceString() != null) ?
                         true : false);
               }
               public void resetPropertyValue(Object object) {
                 NamerType nt = (NamerType) object;
                 InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(nt) { @Override protected void doExecute() {
                   if (!nt.getRegExpOnName().isEmpty())
-                    ((NamerSelectorType)nt.getRegExpOnName().get(0)).setReplaceString(null);
+                    nt.getRegExpOnName().get(0).setReplaceString(null);
                 }});
               }
             });
@@ -189,28 +188,28 @@ public class NamerTypeItemProvider
               public Object getPropertyValue(Object object) {
                 NamerType nt = (NamerType) object;
                 return nt.getRegExpOnPath().isEmpty() ? "" :
-                  (((NamerSelectorType)nt.getRegExpOnPath().get(0)).getRegExp()==null ? "" :
-                   ((NamerSelectorType)nt.getRegExpOnPath().get(0)).getRegExp());
+                  (nt.getRegExpOnPath().get(0).getRegExp()==null ? "" :
+                   nt.getRegExpOnPath().get(0).getRegExp());
               }
               public void setPropertyValue(Object object, Object value) {
                 NamerType nt = (NamerType) object;
                 InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(nt) { @Override protected void doExecute() {
                   if (nt.getRegExpOnPath().isEmpty())
                     nt.getRegExpOnPath().add(V1Factory.eINSTANCE.createNamerSelectorType());
-                  ((NamerSelectorType)nt.getRegExpOnPath().get(0)).setRegExp(value==null ? "" : value.toString());
+                  nt.getRegExpOnPath().get(0).setRegExp(value==null ? "" : value.toString());
                 }});
               }
               public boolean isPropertySet(Object object) {
                 NamerType nt = (NamerType) object;
                 return ((!nt.getRegExpOnPath().isEmpty() &&
-                         ((NamerSelectorType)nt.getRegExpOnPath().get(0)).getRegExp() != null) ?
+                         nt.getRegExpOnPath().get(0).getRegExp() != null) ?
                         true : false);
               }
               public void resetPropertyValue(Object object) {
                 NamerType nt = (NamerType) object;
                 InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(nt) { @Override protected void doExecute() {
                   if (!nt.getRegExpOnPath().isEmpty())
-                    ((NamerSelectorType)nt.getRegExpOnPath().get(0)).setRegExp(null);
+                    nt.getRegExpOnPath().get(0).setRegExp(null);
                 }});
               }
             });
@@ -239,28 +238,28 @@ public class NamerTypeItemProvider
               public Object getPropertyValue(Object object) {
                 NamerType nt = (NamerType) object;
                 return nt.getRegExpOnPath().isEmpty() ? "" :
-                  (((NamerSelectorType)nt.getRegExpOnPath().get(0)).getReplaceString()==null ? "" :
-                   ((NamerSelectorType)nt.getRegExpOnPath().get(0)).getReplaceString());
+                  (nt.getRegExpOnPath().get(0).getReplaceString()==null ? "" :
+                   nt.getRegExpOnPath().get(0).getReplaceString());
               }
               public void setPropertyValue(Object object, Object value) {
                 NamerType nt = (NamerType) object;
                 InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(nt) { @Override protected void doExecute() {
                   if (nt.getRegExpOnPath().isEmpty())
                     nt.getRegExpOnPath().add(V1Factory.eINSTANCE.createNamerSelectorType());
-                  ((NamerSelectorType)nt.getRegExpOnPath().get(0)).setReplaceString(value==null ? "" : value.toString());
+                  nt.getRegExpOnPath().get(0).setReplaceString(value==null ? "" : value.toString());
                 }});
               }
               public boolean isPropertySet(Object object) {
                 NamerType nt = (NamerType) object;
                 return ((!nt.getRegExpOnPath().isEmpty() &&
-                         ((NamerSelectorType)nt.getRegExpOnPath().get(0)).getReplaceString() != null) ?
+                         nt.getRegExpOnPath().get(0).getReplaceString() != null) ?
                         true : false);
               }
               public void resetPropertyValue(Object object) {
                 NamerType nt = (NamerType) object;
                 InvCatalog1EditPlugin.execute(getEditingDomain(object), new ChangeCommand(nt) { @Override protected void doExecute() {
                   if (!nt.getRegExpOnPath().isEmpty())
-                    ((NamerSelectorType)nt.getRegExpOnPath().get(0)).setReplaceString(null);
+                    nt.getRegExpOnPath().get(0).setReplaceString(null);
                 }});
               }
             });
