@@ -106,7 +106,6 @@ public class FilterType1ItemProvider
 
 					@Override
 					public void setPropertyValue(Object object, Object value) {
-						FilterType1 ft = (FilterType1) object;
 						String text = value != null ? value.toString() : "";
 						String[] tokens = text.split(",");
 						List<FilterSelectorType> include = new ArrayList<>();
@@ -119,7 +118,7 @@ public class FilterType1ItemProvider
 								include.add(s);
 							}
 						}
-						super.setPropertyValue(ft, include);
+						super.setPropertyValue(object, include);
 					}
 
 					@Override
@@ -130,8 +129,7 @@ public class FilterType1ItemProvider
 
 					@Override
 					public void resetPropertyValue(Object object) {
-						FilterType1 ft = (FilterType1) object;
-						super.resetPropertyValue(ft);
+						super.resetPropertyValue(object);
 					}
 				});
 	}
@@ -168,7 +166,6 @@ public class FilterType1ItemProvider
 
 					@Override
 					public void setPropertyValue(Object object, Object value) {
-						FilterType1 ft = (FilterType1) object;
 						String text = value != null ? value.toString() : "";
 						String[] tokens = text.split(",");
 						List<FilterSelectorType> exclude = new ArrayList<>();
@@ -181,7 +178,7 @@ public class FilterType1ItemProvider
 								exclude.add(s);
 							}
 						}
-						super.setPropertyValue(ft, exclude);
+						super.setPropertyValue(object, exclude);
 					}
 
 					@Override
@@ -192,8 +189,7 @@ public class FilterType1ItemProvider
 
 					@Override
 					public void resetPropertyValue(Object object) {
-						FilterType1 ft = (FilterType1) object;
-						super.resetPropertyValue(ft);
+						super.resetPropertyValue(object);
 					}
 				});
 	}

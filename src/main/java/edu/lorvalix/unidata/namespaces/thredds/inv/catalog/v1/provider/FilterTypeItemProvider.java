@@ -101,7 +101,6 @@ public class FilterTypeItemProvider
 
 					@Override
 					public void setPropertyValue(Object object, Object value) {
-						FilterType ft = (FilterType) object;
 						String text = value != null ? value.toString() : "";
 						String[] tokens = text.split(",");
 						List<IncludeType> include = new ArrayList<>();
@@ -114,7 +113,7 @@ public class FilterTypeItemProvider
 								include.add(inc);
 							}
 						}
-						super.setPropertyValue(ft, include);
+						super.setPropertyValue(object, include);
 					}
 				});
 	}

@@ -65,8 +65,7 @@ public class PdsHashTypeItemProvider extends ItemProviderAdapter implements IEdi
 
 			@Override
 			public void resetPropertyValue(Object object) {
-				PdsHashType pdsHashType = (PdsHashType)object;
-				super.resetPropertyValue(pdsHashType);
+				super.resetPropertyValue(object);
 			}
 		});
 	}
@@ -95,8 +94,7 @@ public class PdsHashTypeItemProvider extends ItemProviderAdapter implements IEdi
 
 			@Override
 			public void resetPropertyValue(Object object) {
-				PdsHashType pdsHashType = (PdsHashType)object;
-				super.resetPropertyValue(pdsHashType);
+				super.resetPropertyValue(object);
 			}
 		});
 	}
@@ -125,8 +123,7 @@ public class PdsHashTypeItemProvider extends ItemProviderAdapter implements IEdi
 
 			@Override
 			public void resetPropertyValue(Object object) {
-				PdsHashType pdsHashType = (PdsHashType)object;
-				super.resetPropertyValue(pdsHashType);
+				super.resetPropertyValue(object);
 			}
 		});
 	}
